@@ -15,11 +15,10 @@ import pusha.socket.WrappedSocket;
 public class Server extends Thread implements SocketRepository {
 	CopyOnWriteArrayList<WrappedSocket> list = new CopyOnWriteArrayList<>();
 	ConcurrentHashMap<String, WrappedSocket> map = new ConcurrentHashMap<>();
-	ServerSocket serverSocket;
+	ServerSocket serverSocket = new ServerSocket(ServerConfiguration.instance.port);
 	public DefaultRecieveService service = new DefaultRecieveService();
 
 	public Server() throws IOException {
-		serverSocket = new ServerSocket(ServerConfiguration.instance.port);
 		service.addOrder("id", (socket, obj) -> {
 			socket.setSocketId((String) obj);
 			addOnMap((String) obj, socket);

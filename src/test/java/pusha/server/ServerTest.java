@@ -16,6 +16,7 @@ public class ServerTest {
 		while (server.getOnMap("") == null) {
 			Thread.sleep(10);
 		}
+		assertEquals(false, server.addOnMap("", client));
 		server.getOnMap("").send(new DefaultPacket("push", "tag", "data"));
 		assertEquals("data", ((DefaultPacket) client.recieve()).getData());
 	}
